@@ -17,6 +17,6 @@ public abstract class class_1102 implements class_1113 {
     }
 
     public String toString() {
-        return id + " at volume " + field_5442;
+        return id + " at volume " + field_5442 + (field_5446 ? " on repeat" : "");
     }
 }

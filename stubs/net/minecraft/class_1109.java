@@ -1,4 +1,4 @@
-// Stand-in for the game's PositionedSoundInstance: it keeps the volume alone.
+// Stand-in for the game's PositionedSoundInstance: it keeps the volume and the repeat flag.
 package net.minecraft;
 
 public class class_1109 extends class_1102 {
@@ -6,5 +6,6 @@ public class class_1109 extends class_1102 {
             class_1113.class_1114 attenuationType, double x, double y, double z, boolean relative) {
         super(id, category, random);
         field_5442 = volume;
+        field_5446 = repeat;
     }
 }

@@ -47,7 +47,7 @@ public class DamusiquezoneTest {
         assertEquals("\ud83c\udfb5 Playing: village_theme (vol. 1.0)", run("playmusic"));
         run("playmusic village_theme");
         assertEquals("\u274c Sound 'nope' not found", run("playmusic nope"));
-        assertPlaying("[damusiquezone:village_theme at volume 1.0]");
+        assertPlaying("[damusiquezone:village_theme at volume 1.0 on repeat]");
     }
 
     @Test
@@ -55,7 +55,7 @@ public class DamusiquezoneTest {
         run("playmusic");
         assertEquals("\ud83d\udd0a Volume set to: 0.5", run("volume 0.5"));
         assertThrows(CommandSyntaxException.class, () -> run("volume 2"));
-        assertPlaying("[damusiquezone:village_theme at volume 0.5]");
+        assertPlaying("[damusiquezone:village_theme at volume 0.5 on repeat]");
     }
 
     @Test

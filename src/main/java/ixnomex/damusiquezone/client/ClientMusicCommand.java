@@ -135,7 +135,7 @@ public class ClientMusicCommand {
 	
     private static class LoopingSoundInstance extends class_1109 {
         public LoopingSoundInstance(class_3414 sound, class_3419 category, float volume) {
-            super(sound.method_14833(), category, volume, 1.0f, class_5819.method_43047(), false, 0, class_1113.class_1114.field_5478, 0.0, 0.0, 0.0, true);
+            super(sound.method_14833(), category, volume, 1.0f, class_5819.method_43047(), true, 0, class_1113.class_1114.field_5478, 0.0, 0.0, 0.0, true);
         }
     }
 }
