@@ -15,8 +15,4 @@ public class class_1144 {
     public void method_4870(class_1113 sound) {
         playing.remove(sound);
     }
-
-    public void method_4881() {
-        playing.clear();
-    }
 }

@@ -129,7 +129,6 @@ public class ClientMusicCommand {
             class_310.method_1551().method_1483().method_4870(currentSound);
             currentSound = null;
         }
-        class_310.method_1551().method_1483().method_4881();
     }
 
 	
