@@ -29,12 +29,11 @@ public class MusicZoneSounds {
 
     public static void register() {
 
-        try {
-            // A missing sounds.json makes this constructor throw, which lands in the catch below
-            // with nothing registered.
-            InputStreamReader reader = new InputStreamReader(
+        // A missing sounds.json makes this constructor throw, which lands in the catch below
+        // with nothing registered.
+        try (InputStreamReader reader = new InputStreamReader(
                 MusicZoneSounds.class.getClassLoader().getResourceAsStream("assets/damusiquezone/sounds.json")
-            );
+            )) {
 			
             JsonObject json = new Gson().fromJson(reader, com.google.gson.JsonObject.class);
             for (Map.Entry<String, JsonElement> entry : json.entrySet()) {
@@ -53,7 +52,6 @@ public class MusicZoneSounds {
                     System.out.println("Sound already registered: damusiquezone:" + soundName);
                 }
             }
-            reader.close();
         } catch (Exception e) {
             System.err.println("Failed to load sounds.json: " + e.getMessage());
         }
