@@ -35,7 +35,7 @@ public class MusicZoneSounds {
                 MusicZoneSounds.class.getClassLoader().getResourceAsStream("assets/damusiquezone/sounds.json")
             )) {
 			
-            JsonObject json = new Gson().fromJson(reader, com.google.gson.JsonObject.class);
+            JsonObject json = new Gson().fromJson(reader, JsonObject.class);
             for (Map.Entry<String, JsonElement> entry : json.entrySet()) {
                 String soundName = entry.getKey();
                 class_2960 id = new class_2960("damusiquezone", soundName);
